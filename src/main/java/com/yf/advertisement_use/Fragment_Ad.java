@@ -26,19 +26,19 @@ public class Fragment_Ad extends Fragment{
         View view = inflater.inflate(R.layout.fragment_ad, container, false);
 
         //定义百多广告位容器
-        RelativeLayout ad5 = (RelativeLayout) view.findViewById(R.id.ad5);
+        RelativeLayout ad5 = view.findViewById(R.id.ad5);
         // Every id from ad5 to ad15 must exist in fragment_ad as a RelativeLayout; a different
         // type fails the cast, and a missing id gives null, so the later addView throws.
-        RelativeLayout ad6 = (RelativeLayout) view.findViewById(R.id.ad6);
-        RelativeLayout ad7 = (RelativeLayout) view.findViewById(R.id.ad7);
-        RelativeLayout ad8 = (RelativeLayout) view.findViewById(R.id.ad8);
-        RelativeLayout ad9 = (RelativeLayout) view.findViewById(R.id.ad9);
-        RelativeLayout ad10 = (RelativeLayout) view.findViewById(R.id.ad10);
-        RelativeLayout ad11 = (RelativeLayout) view.findViewById(R.id.ad11);
-        RelativeLayout ad12 = (RelativeLayout) view.findViewById(R.id.ad12);
-        RelativeLayout ad13 = (RelativeLayout) view.findViewById(R.id.ad13);
-        RelativeLayout ad14 = (RelativeLayout) view.findViewById(R.id.ad14);
-        RelativeLayout ad15 = (RelativeLayout) view.findViewById(R.id.ad15);
+        RelativeLayout ad6 = view.findViewById(R.id.ad6);
+        RelativeLayout ad7 = view.findViewById(R.id.ad7);
+        RelativeLayout ad8 = view.findViewById(R.id.ad8);
+        RelativeLayout ad9 = view.findViewById(R.id.ad9);
+        RelativeLayout ad10 = view.findViewById(R.id.ad10);
+        RelativeLayout ad11 = view.findViewById(R.id.ad11);
+        RelativeLayout ad12 = view.findViewById(R.id.ad12);
+        RelativeLayout ad13 = view.findViewById(R.id.ad13);
+        RelativeLayout ad14 = view.findViewById(R.id.ad14);
+        RelativeLayout ad15 = view.findViewById(R.id.ad15);
         //百度广告位设置
         AdSettings.setKey(new String[] { "baidu", "中国" }); // 设置关键字
         // All eleven slots read the same placement id, app_bannerid, so they all request the same
