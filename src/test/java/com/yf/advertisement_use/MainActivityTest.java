@@ -22,7 +22,7 @@ public class MainActivityTest {
     public void startShowsABannerAtTheBottomOfEachSlot() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         for (int slotId : SLOTS) {
-            RelativeLayout slot = (RelativeLayout) activity.findViewById(slotId);
+            RelativeLayout slot = activity.findViewById(slotId);
             assertEquals(1, slot.getChildCount());
             AdView banner = (AdView) slot.getChildAt(0);
             assertEquals(activity.getString(R.string.app_bannerid), banner.getText().toString());
